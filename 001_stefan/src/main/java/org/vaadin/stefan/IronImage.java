@@ -159,6 +159,7 @@ public class IronImage extends Component implements HasStyle, HasSize {
      * `preload` option is used. You can also observe the `load` and
      * `loadingError` events to get notified of state changes.
      */
+    @Synchronize(value = "loaded-changed", property = "loaded")
     public boolean isLoaded() {
         // Returns false when the property has not been set on the element.
         return getElement().getProperty("loaded", false);
@@ -168,6 +169,7 @@ public class IronImage extends Component implements HasStyle, HasSize {
      * Read-only value that indicates that the last set `src` URL is currently
      * being loaded.
      */
+    @Synchronize(value = "loading-changed", property = "loading")
     public boolean isLoading() {
         // Returns false when the property has not been set on the element.
         return getElement().getProperty("loading", false);

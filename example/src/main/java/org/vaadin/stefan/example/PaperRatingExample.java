@@ -1,11 +1,6 @@
 package org.vaadin.stefan.example;
 
 import com.vaadin.flow.component.UI;
-import com.vaadin.flow.dom.DomEvent;
-import com.vaadin.flow.internal.nodefeature.ElementListenerMap;
-import com.vaadin.flow.internal.nodefeature.ElementPropertyMap;
-
-import elemental.json.Json;
 
 import org.vaadin.stefan.PaperRating;
 
@@ -23,10 +18,7 @@ public class PaperRatingExample {
         ui.add(rating);
         System.out.println("rating " + rating.getRating() + " of " + rating.getTotal());
 
-        // The browser's part: the synchronized property, then the DOM event that carries it.
-        rating.getElement().getNode().getFeature(ElementPropertyMap.class).deferredUpdateFromClient("rating", 4.0).run();
-        rating.getElement().getNode().getFeature(ElementListenerMap.class)
-                .fireEvent(new DomEvent(rating.getElement(), "rating-changed", Json.createObject()));
+        Client.report(rating.getElement(), "rating", 4.0, "rating-changed");
         System.out.println("rating " + rating.getRating() + " of " + rating.getTotal());
     }
 }
