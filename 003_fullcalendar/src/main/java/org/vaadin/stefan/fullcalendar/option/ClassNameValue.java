@@ -1,0 +1,7 @@
+package org.vaadin.stefan.fullcalendar.option;
+
+/**
+ * The value of a class-name option.
+ */
+public sealed interface ClassNameValue permits ClassName {
+}

@@ -1,0 +1,7 @@
+package org.vaadin.stefan.fullcalendar.option;
+
+/**
+ * The value of a content option.
+ */
+public sealed interface ContentValue permits TextContent {
+}

@@ -1,0 +1,11 @@
+package org.vaadin.stefan.fullcalendar.option;
+
+import lombok.Value;
+
+/**
+ * A width in pixels.
+ */
+@Value(staticConstructor = "ofPixels")
+public class WidthValue {
+    int pixels;
+}
