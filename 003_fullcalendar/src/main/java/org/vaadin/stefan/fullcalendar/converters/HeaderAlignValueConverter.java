@@ -1,11 +1,9 @@
 package org.vaadin.stefan.fullcalendar.converters;
 
-import elemental.json.Json;
 import elemental.json.JsonValue;
 
-import java.util.Locale;
-
 import org.vaadin.stefan.fullcalendar.json.JsonValueConverter;
+import org.vaadin.stefan.fullcalendar.json.JsonWriter;
 import org.vaadin.stefan.fullcalendar.option.HeaderAlignValue;
 
 /**
@@ -15,6 +13,7 @@ public class HeaderAlignValueConverter implements JsonValueConverter<HeaderAlign
 
     @Override
     public JsonValue toClientModel(HeaderAlignValue value) {
-        return Json.create(value.name().toLowerCase(Locale.ROOT));
+        // The client takes the lower-case names, as JsonWriter writes every enum.
+        return JsonWriter.toJson(value);
     }
 }
