@@ -28,7 +28,6 @@ class CloseableWrapper extends HorizontalLayout {
         icon.getStyle().set("font-size", "10px");
 
         button = new Button(icon);
-        button.getStyle();
         ThemeList buttonThemes = button.getElement().getThemeList();
         buttonThemes.add("small");
         buttonThemes.add("tertiary");
