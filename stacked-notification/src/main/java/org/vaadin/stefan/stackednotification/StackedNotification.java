@@ -106,7 +106,7 @@ public class StackedNotification extends Notification implements HasStyle {
             final Button closeButton = new Button(VaadinIcon.CLOSE.create());
             setButtonThemes(closeButton);
             // Closing through this button also clears the items via the opened-change listener.
-            closeButton.addClickListener((ComponentEventListener<ClickEvent<Button>>) event -> close());
+            closeButton.addClickListener(event -> close());
 
             captionLayout.add(captionContainer, reloadButton, closeButton);
             // The caption takes the remaining width, which pushes both buttons to the right end.
@@ -186,7 +186,7 @@ public class StackedNotification extends Notification implements HasStyle {
 
     public void addCloseableItem(Component item) {
         CloseableWrapper wrapper = new CloseableWrapper(item);
-        wrapper.getButton().addClickListener((ComponentEventListener<ClickEvent<Button>>) event -> {
+        wrapper.getButton().addClickListener(event -> {
             // Only this item's own wrapper is removed. Removing the last item closes the
             // notification, which then runs the clear on close.
             itemsContainer.remove(wrapper);
