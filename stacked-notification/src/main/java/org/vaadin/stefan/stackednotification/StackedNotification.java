@@ -120,9 +120,9 @@ public class StackedNotification extends Notification implements HasStyle {
     }
 
     protected void setButtonThemes(Button button) {
-        final ThemeList closeButtonThemes = button.getElement().getThemeList();
-        closeButtonThemes.add("tertiary");
-        closeButtonThemes.add("small");
+        final ThemeList buttonThemes = button.getElement().getThemeList();
+        buttonThemes.add("tertiary");
+        buttonThemes.add("small");
     }
 
     @Override
